@@ -1,0 +1,17 @@
+package net.mcreator.cooldown.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class ArmaduraInestableEnchantment extends Enchantment {
+
+    public ArmaduraInestableEnchantment() {
+        super(Rarity.COMMON, EnchantmentCategory.ARMOR, EquipmentSlot.values());
+    }
+
+    @Override
+    public int m_6586_() {
+        return 2;
+    }
+}

@@ -1,0 +1,17 @@
+package net.mcreator.cooldown.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class CooldownReductorEnchantment extends Enchantment {
+
+    public CooldownReductorEnchantment() {
+        super(Rarity.COMMON, EnchantmentCategory.BREAKABLE, EquipmentSlot.values());
+    }
+
+    @Override
+    public int m_6586_() {
+        return 3;
+    }
+}
