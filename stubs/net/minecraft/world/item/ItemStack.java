@@ -11,7 +11,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 public class ItemStack {
     public static final ItemStack EMPTY = new ItemStack(null);
     private final Item item;
-    private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+    public final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
     private int count = 1, damage;
 
     public ItemStack(Item item) { this.item = item; }
@@ -23,5 +23,4 @@ public class ItemStack {
     public void m_41774_(int amount) { count -= amount; }
     public boolean m_220157_(int amount, RandomSource random, Player player) { damage += amount; return damage >= m_41776_(); }
     public int getEnchantmentLevel(Enchantment enchantment) { return enchantments.getOrDefault(enchantment, 0); }
-    public Map<Enchantment, Integer> getAllEnchantments() { return enchantments; }
 }

@@ -14,11 +14,9 @@ public class IEventBus {
     }
 
     public void register(Class<?> target) {
-        for (Method method : target.getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class)) addListener(method.getParameterTypes()[0], event -> {
-                try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
-            });
-        }
+        for (Method method : target.getMethods()) if (method.isAnnotationPresent(SubscribeEvent.class)) addListener(method.getParameterTypes()[0], event -> {
+            try { method.invoke(null, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause()); }
+        });
     }
 
     public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }

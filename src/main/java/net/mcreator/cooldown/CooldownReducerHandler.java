@@ -9,7 +9,11 @@ import net.mcreator.cooldown.init.EncantamientosModEnchantments;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+@Mod.EventBusSubscriber
 public class CooldownReducerHandler {
 
     // Conjunto para almacenar los items que ya fueron procesados
@@ -17,6 +21,11 @@ public class CooldownReducerHandler {
 
     // Cooldown base que queremos modificar (600 ticks = 30 segundos)
     private static final int BASE_COOLDOWN = 600;
+
+    @SubscribeEvent
+    public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+        onPlayerTick(event.player);
+    }
 
     public static void onPlayerTick(Player player) {
         if (player == null) return;

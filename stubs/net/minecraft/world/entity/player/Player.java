@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
-import java.util.List;
+import java.util.Arrays;
 
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,5 +14,5 @@ public class Player extends LivingEntity {
 
     public Player(Level level) { super(level); }
     public ItemCooldowns m_36335_() { return cooldowns; }
-    public Iterable<ItemStack> m_6168_() { return List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST), m_6844_(EquipmentSlot.HEAD)); }
+    public Iterable<ItemStack> m_6168_() { return Arrays.stream(EquipmentSlot.values()).skip(2).map(this::m_6844_).toList(); }
 }
