@@ -1,9 +1,10 @@
 package net.mcreator.cooldown;
 
 import java.util.ArrayList;
-import java.util.HashSet;
+import java.util.Collections;
 import java.util.List;
 import java.util.Set;
+import java.util.WeakHashMap;
 
 import net.mcreator.cooldown.init.EncantamientosModEnchantments;
 import net.minecraft.world.entity.player.Player;
@@ -17,10 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class CooldownReducerHandler {
 
     // Conjunto para almacenar los items que ya fueron procesados
-    private static final Set<ItemStack> processedItems = new HashSet<>();
-
-    // Cooldown base que queremos modificar (600 ticks = 30 segundos)
-    private static final int BASE_COOLDOWN = 600;
+    private static final Set<ItemStack> processedItems = Collections.newSetFromMap(new WeakHashMap<>());
 
     @SubscribeEvent
     public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
@@ -55,7 +53,7 @@ public class CooldownReducerHandler {
                 if (level > 0) {
                     // Calcular la reducción del cooldown
                     double reductionPercent = 9.5 * level;  // 9.5% por nivel
-                    int reducedCooldown = (int) (BASE_COOLDOWN * (100 - reductionPercent) / 100);
+                    int reducedCooldown = (int) (player.m_36335_().f_41515_.get(item.m_41720_()) * (100 - reductionPercent) / 100);
 
                     // Asegurarse de que el cooldown no sea menor a 0
                     if (reducedCooldown < 0) {

@@ -42,9 +42,9 @@ public class EncantamientosModTest {
 
     @Test
     public void cooldownReductorCutsEachCooldownOnceOnThePlayerTick() {
-        Player player = play(false, "enchant mainhand encantamientos:cooldown_reductor 2", "enchant offhand encantamientos:glastrier 1", "use mainhand 100", "use offhand 100", "tick 2");
-        assertEquals(Map.of(player.m_21205_().m_41720_(), 484, player.m_21206_().m_41720_(), 98), player.m_36335_().f_41515_);
-        for (String line : new String[] {"tick 485", "use mainhand 100", "tick 1"}) Server.run(player, line);
+        Player player = play(false, "enchant mainhand encantamientos:cooldown_reductor 2", "enchant offhand encantamientos:glastrier 1", "use mainhand 100", "use offhand 50", "tick 2");
+        assertEquals(Map.of(player.m_21205_().m_41720_(), 79, player.m_21206_().m_41720_(), 48), player.m_36335_().f_41515_);
+        for (String line : new String[] {"tick 80", "use mainhand 600", "tick 1"}) Server.run(player, line);
         assertEquals(Map.of(player.m_21205_().m_41720_(), 485), player.m_36335_().f_41515_);
     }
 
